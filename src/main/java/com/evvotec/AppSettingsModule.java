@@ -18,10 +18,8 @@ public class AppSettingsModule extends ReactContextBaseJavaModule {
     public Map<String, Object> getConstants() {
         Map<String, Object> constants = new HashMap<>();
         constants.put("APP_NAME", "Demo Wellness App");
-        // Repeats BuildConfig.VERSION_NAME, and BUNDLE_ID repeats APPLICATION_ID; change them
-        // together.
-        constants.put("APP_VERSION", "3.10.19");
-        constants.put("BUNDLE_ID", "com.ps5o7oek0kmd.p31cp9kemapp");
+        constants.put("APP_VERSION", BuildConfig.VERSION_NAME);
+        constants.put("BUNDLE_ID", BuildConfig.APPLICATION_ID);
         constants.put("API_URL", "https://owner.example");
         constants.put("APP_ID", "YOUR_APP_ID");
         // These flags are strings, not booleans, so JavaScript must compare against "false", "0"
